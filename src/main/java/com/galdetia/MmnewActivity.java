@@ -805,9 +805,9 @@ public class MmnewActivity extends AppCompatActivity {
 		Glide.with(getApplicationContext()).load(Uri.parse("https://i.ibb.co/3mYFtMJ/Screenshot-2021-0407-220425-compress64.jpg")).into(skinbrody);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://i.ibb.co/hZ7nqNn/Screenshot-2021-0411-211708-compress16.jpg")).into(brodystun);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://i.ibb.co/BrbJn6y/Screenshot-2021-0425-083252-compress59.jpg")).into(badminton);
-		irithel.setImageBitmap(FileUtil.decodeSampleBitmapFromPath("https://i.ibb.co/q5F0DzL/Screenshot-2021-0425-105745-compress11.jpg", 1024, 1024));
-		irithelzodiac.setImageBitmap(FileUtil.decodeSampleBitmapFromPath("https://i.ibb.co/0Z8DcrJ/Screenshot-2021-0425-105821-compress39.jpg", 1024, 1024));
-		irithelastral.setImageBitmap(FileUtil.decodeSampleBitmapFromPath("https://i.ibb.co/7rCZ5QM/Screenshot-2021-0425-105836-compress41.jpg", 1024, 1024));
+		Glide.with(getApplicationContext()).load(Uri.parse("https://i.ibb.co/q5F0DzL/Screenshot-2021-0425-105745-compress11.jpg")).into(irithel);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://i.ibb.co/0Z8DcrJ/Screenshot-2021-0425-105821-compress39.jpg")).into(irithelzodiac);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://i.ibb.co/7rCZ5QM/Screenshot-2021-0425-105836-compress41.jpg")).into(irithelastral);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://i.ibb.co/Vvbrsyj/Screenshot-2021-0501-142116-compress57.jpg")).into(popol);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://i.ibb.co/nDTcNX7/Screenshot-2021-0501-142138-compress84.jpg")).into(popolelit);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://i.ibb.co/RT0fBcm/Screenshot-2021-0508-223718-compress42.jpg")).into(hanabispesial);
