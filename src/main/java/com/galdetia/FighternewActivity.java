@@ -1364,7 +1364,7 @@ public class FighternewActivity extends AppCompatActivity {
 	private void _extra1 () {
 	}
 	
-	private void _Unzip(String _path) {
+	private void _Unzip(String _path) throws IOException {
 		new ZipMan();
 		ZipMan.Unzip(_path);
 	}
@@ -1373,6 +1373,7 @@ public class FighternewActivity extends AppCompatActivity {
 		@Override protected void onPreExecute(){
 			progresbar.setVisibility(View.VISIBLE);
 			textview1.setText("Starting Download");
+			result = "";
 		}
 
 		@Override 
@@ -1426,15 +1427,20 @@ public class FighternewActivity extends AppCompatActivity {
 					}
 
 					input.close();
+					path = "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
+					_Unzip(path);
 				} else {
 					throw new IOException("URL is not an Http URL");
 				}
 			}
 			catch (MalformedURLException e) {
+				result = "There was an error";
 			}
 			catch (IOException e) {
+				result = "There was an error";
 			}
 			catch (Exception e) {
+				result = "There was an error";
 			}
 			return result;
 		}
@@ -1447,9 +1453,9 @@ public class FighternewActivity extends AppCompatActivity {
 		protected void onPostExecute(String result) {
 			showMessage(result);
 			progresbar.setVisibility(View.GONE);
-			SketchwareUtil.showMessage(getApplicationContext(), "Success");
-			path = "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
-			_Unzip(path);
+			if (result.equals("")) {
+				SketchwareUtil.showMessage(getApplicationContext(), "Success");
+			}
 			FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends.zip");
 		}
 		
@@ -1626,7 +1632,7 @@ public class FighternewActivity extends AppCompatActivity {
 		
 		
 		
-		private static void Unzip(String zipFile) {
+		private static void Unzip(String zipFile) throws IOException {
 			
 			try  {
 				
@@ -1644,6 +1650,8 @@ public class FighternewActivity extends AppCompatActivity {
 				
 				ZipFile zip = new ZipFile(file);
 				
+				String baseDir = new File(folder).getCanonicalPath() + File.separator;
+				
 				Enumeration zipFileEntries = zip.entries();
 				
 				// Process each entry
@@ -1653,6 +1661,10 @@ public class FighternewActivity extends AppCompatActivity {
 					ZipEntry entry = (ZipEntry)zipFileEntries.nextElement();
 					
 					File destFile = new File(folder, entry.getName());
+					
+					if (!destFile.getCanonicalPath().startsWith(baseDir)) {
+						throw new IOException("Entry is outside of the target dir: " + entry.getName());
+					}
 					
 					File destinationParent = destFile.getParentFile();
 					
@@ -1685,12 +1697,14 @@ public class FighternewActivity extends AppCompatActivity {
 					
 				}
 				
+				zip.close();
+				
 			}
 			catch (IOException ioe)  {
 				
 				System.out.println("IOError :" + ioe);
 				
-				return;
+				throw ioe;
 				
 			}
 			

@@ -821,7 +821,7 @@ public class MmnewActivity extends AppCompatActivity {
 	
 	private void _extra1 () {
 	}
-	private void _Unzip (final String _path) {
+	private void _Unzip (final String _path) throws IOException {
 		new ZipMan();
 		ZipMan.Unzip(_path);
 	}
@@ -884,6 +884,7 @@ public class MmnewActivity extends AppCompatActivity {
 		{
 			progresbar.setVisibility(View.VISIBLE);
 			textview1.setText("Starting Download");
+			result = "";
 		}
 		
 		@Override
@@ -932,13 +933,18 @@ public class MmnewActivity extends AppCompatActivity {
 						 fileOutput.close();
 					 }
 					 inputStream.close();
+					 path = "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
+					 _Unzip(path);
 				}
 				catch (MalformedURLException e) {
+					result = "There was an error";
 				}
 				catch (IOException e) {
+					result = "There was an error";
 				}
 			}
 			catch (Exception e) {
+				result = "There was an error";
 			}
 			return result;
 		}
@@ -953,9 +959,9 @@ public class MmnewActivity extends AppCompatActivity {
 		protected void onPostExecute(String result) {
 			showMessage(result);
 			progresbar.setVisibility(View.GONE);
-			SketchwareUtil.showMessage(getApplicationContext(), "Success");
-			path = "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
-			_Unzip(path);
+			if (result.equals("")) {
+				SketchwareUtil.showMessage(getApplicationContext(), "Success");
+			}
 			FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends.zip");
 		}
 	}
@@ -1015,7 +1021,7 @@ public class MmnewActivity extends AppCompatActivity {
 		 
 		 
 		// Extracts the archive into a folder named like it, without the ".zip" suffix
-		private static void Unzip(String zipFile) {
+		private static void Unzip(String zipFile) throws IOException {
 			try {
 				BufferedOutputStream dest = null;
 				BufferedInputStream is = null;
@@ -1054,8 +1060,10 @@ public class MmnewActivity extends AppCompatActivity {
 						is.close();
 					}
 				}
+				zipfile.close();
 			} catch (IOException e) {
 				System.out.println("IOError :" + e);
+				throw e;
 			}
 		}
 	}

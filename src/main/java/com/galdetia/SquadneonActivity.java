@@ -366,7 +366,7 @@ public class SquadneonActivity extends AppCompatActivity {
 	private void _extra1() {
 	}
 	
-	private void _Unzip (final String _zip) {
+	private void _Unzip (final String _zip) throws IOException {
 		new ZipMan();
 		com.galdetia.SquadneonActivity.ZipMan.Unzip(_zip);
 	}
@@ -436,7 +436,7 @@ public class SquadneonActivity extends AppCompatActivity {
 				}
 			}
 		
-	private static void Unzip(String _zipFile){
+	private static void Unzip(String _zipFile) throws IOException {
 		try {
 			final int BUFFER = 1024; 
 			BufferedOutputStream dest = null;
@@ -473,9 +473,11 @@ public class SquadneonActivity extends AppCompatActivity {
 					is.close();
 				}
 			}
+			zip.close();
 
 		} catch (IOException ioe) {
 			System.out.println("IOError :" + ioe);
+			throw ioe;
 			}
 		} 
 	} 
@@ -486,6 +488,7 @@ public class SquadneonActivity extends AppCompatActivity {
 		protected void onPreExecute() {
 			progresbar.setVisibility(View.VISIBLE);
 			textview1.setText("Starting Download");
+			result = "";
 		}
 		
 		@Override
@@ -553,18 +556,25 @@ public class SquadneonActivity extends AppCompatActivity {
 					}
 					
 					inputStream.close();
+					
+					path = "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
+					
+					_Unzip(path);
 				}
 				
 				catch (MalformedURLException e) {
+					result = "There was an error";
 				}
 				
 				catch (IOException e) {
+					result = "There was an error";
 				}
 			}
 			
 			
 			
 			catch (Exception e) {
+				result = "There was an error";
 			}
 			return result;
 		}
@@ -579,9 +589,9 @@ public class SquadneonActivity extends AppCompatActivity {
 		protected void onPostExecute(String result) {
 			showMessage(result);
 			progresbar.setVisibility(View.GONE);
-			SketchwareUtil.showMessage(getApplicationContext(), "Success");
-			path = "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
-			_Unzip(path);
+			if (result.equals("")) {
+				SketchwareUtil.showMessage(getApplicationContext(), "Success");
+			}
 			FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends.zip");
 		}
 	}

@@ -566,6 +566,7 @@ public class TanknewActivity extends AppCompatActivity {
 		@Override protected void onPreExecute() { super.onPreExecute();
 			progresbar.setVisibility(View.VISIBLE);
 			textview1.setText("Starting Download");
+			result = "";
 		}
 		@Override protected String doInBackground(String... params){ try { int count; filename2 = URLUtil.guessFileName(params[0], null, null);
 				URL url = new URL(params[0]);
@@ -579,10 +580,10 @@ public class TanknewActivity extends AppCompatActivity {
 							sumCount += count; if (size > 0) { publishProgress((int) Math.round((sumCount * 100 / size))); }
 						}
 					} finally { output.close();
-					} input.close();
+					} input.close(); path = "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip"); _Unzip(path);
 				}
-			} catch (MalformedURLException e) {}
-			catch (IOException e) {} catch (Exception e) {}return result; }
+			} catch (MalformedURLException e) { result = "There was an error"; }
+			catch (IOException e) { result = "There was an error"; } catch (Exception e) { result = "There was an error"; }return result; }
 		
 		@Override protected void onProgressUpdate(Integer... progress) {
 			textview1.setText(progress[progress.length - 1].toString().concat("% process"));
@@ -592,7 +593,7 @@ public class TanknewActivity extends AppCompatActivity {
 		@Override protected void onPostExecute(String result) {
 			showMessage(result);
 			progresbar.setVisibility(View.GONE);
-			SketchwareUtil.showMessage(getApplicationContext(), "Success"); path = "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip"); _Unzip(path); FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends.zip"); }
+			if (result.equals("")) SketchwareUtil.showMessage(getApplicationContext(), "Success"); FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends.zip"); }
 		
 	}
 	
@@ -665,7 +666,7 @@ public class TanknewActivity extends AppCompatActivity {
 		
 		
 		
-		private static void Unzip(String string) {
+		private static void Unzip(String string) throws IOException {
 			
 			try {
 				
@@ -676,11 +677,15 @@ public class TanknewActivity extends AppCompatActivity {
 				System.out.println(zip_dir + " created");
 				/* Open the zip file*/
 				ZipFile zip = new ZipFile(zipFile);
+				String baseDir = new File(zip_dir).getCanonicalPath() + File.separator;
 				Enumeration<?> enu = zip.entries();
 				while (enu.hasMoreElements()) {
 					ZipEntry zipEntry = (ZipEntry) enu.nextElement();
 					String name = zipEntry.getName();
 					File file = new File(zip_dir, name);
+					if (!file.getCanonicalPath().startsWith(baseDir)) {
+						throw new IOException("Entry is outside of the target dir: " + name);
+					}
 					file.getParentFile().mkdirs();
 					// Is it a folder?
 					if (zipEntry.isDirectory()) {
@@ -699,14 +704,16 @@ public class TanknewActivity extends AppCompatActivity {
 					bos.close();
 					is.close();
 				}
+				zip.close();
 				} catch (IOException e) {
 				System.out.println("IOError :"+e);
+				throw e;
 			}	
 			
 		}
 	}
 	
-	private void _Unzip(final String _path) {
+	private void _Unzip(final String _path) throws IOException {
 		new ZipMan();
 		ZipMan.Unzip(_path);
 	}

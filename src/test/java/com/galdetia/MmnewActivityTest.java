@@ -43,6 +43,11 @@ public class MmnewActivityTest extends SkinScreenTest {
 	}
 	
 	@Test
+	public void failedDownloadIsAnError() throws Exception {
+		assertFailedDownloadIsAnError(MmnewActivity.class, R.id.claudemsc);
+	}
+	
+	@Test
 	public void skinWithoutAPackSaysCoomingSoon() {
 		Robolectric.setupActivity(MmnewActivity.class).findViewById(R.id.lylaepic).performClick();
 		assertEquals("cooming soon", ShadowToast.getTextOfLatestToast());

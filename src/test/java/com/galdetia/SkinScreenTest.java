@@ -74,7 +74,7 @@ public abstract class SkinScreenTest {
 	}
 	
 	// Puts a pack on the stand-in at its URL's path, its entries given as name, content, name, content...
-	void serve(String url, String... entries) throws IOException {
+	File serve(String url, String... entries) throws IOException {
 		File zip = new File(packs.getRoot(), new URL(url).getPath());
 		zip.getParentFile().mkdirs();
 		try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
@@ -83,14 +83,20 @@ public abstract class SkinScreenTest {
 				out.write(entries[i + 1].getBytes(StandardCharsets.UTF_8));
 			}
 		}
+		return zip;
 	}
 	
 	// Waits for the download that a tap started, then runs what it handed to the main thread
 	static void awaitDownload() throws Exception {
+		awaitBackground();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+	
+	// Waits for the work that a tap started off the main thread, and runs nothing on it
+	static void awaitBackground() throws Exception {
 		FutureTask<Void> afterDownload = new FutureTask<>(() -> null);
 		AsyncTask.SERIAL_EXECUTOR.execute(afterDownload);
 		afterDownload.get(60, TimeUnit.SECONDS);
-		shadowOf(Looper.getMainLooper()).idle();
 	}
 	
 	static String read(File file) throws IOException {
@@ -122,6 +128,22 @@ public abstract class SkinScreenTest {
 		Robolectric.setupActivity(screen).findViewById(skin).performClick();
 		awaitDownload();
 		assertFalse(new File(DATA, "outside.txt").exists());
+	}
+	
+	// A download that fails tells of the error and not of success, and unpacks nothing: first a pack
+	// that the host does not have, then a host that does not answer
+	void assertFailedDownloadIsAnError(Class<? extends Activity> screen, int skin) throws Exception {
+		assertDownloadIsAnError(screen, skin);
+		host.stop(0);
+		assertDownloadIsAnError(screen, skin);
+		assertFalse(GAME.exists());
+	}
+	
+	static void assertDownloadIsAnError(Class<? extends Activity> screen, int skin) throws Exception {
+		ShadowToast.reset();
+		Robolectric.setupActivity(screen).findViewById(skin).performClick();
+		awaitDownload();
+		assertEquals("There was an error", ShadowToast.getTextOfLatestToast());
 	}
 	
 	private static void delete(File file) {

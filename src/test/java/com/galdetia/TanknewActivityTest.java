@@ -2,7 +2,6 @@ package com.galdetia;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageManager;
@@ -12,7 +11,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
-import org.robolectric.shadows.ShadowToast;
 
 public class TanknewActivityTest extends SkinScreenTest {
 	
@@ -40,9 +38,12 @@ public class TanknewActivityTest extends SkinScreenTest {
 	}
 	
 	@Test
-	public void packTheHostDoesNotHaveIsAnError() throws Exception {
-		Robolectric.setupActivity(TanknewActivity.class).findViewById(R.id.esmenormal).performClick();
-		awaitDownload();
-		assertTrue(ShadowToast.showedToast("There was an error"));
+	public void failedDownloadIsAnError() throws Exception {
+		assertFailedDownloadIsAnError(TanknewActivity.class, R.id.esmenormal);
+	}
+	
+	@Test
+	public void packEntryOutsideTheGameFolderIsNotWritten() throws Exception {
+		assertEntryOutsideTheGameFolderIsRefused(TanknewActivity.class, R.id.esmestar, "https://github.com/skin-depot/uookj/blob/main/com.mobile.legends.zip?raw=true");
 	}
 }
