@@ -14,6 +14,8 @@ import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 
 public class TanknewActivityTest extends SkinScreenTest {
 	
+	static final String ESME_STAR = "https://github.com/skin-depot/uookj/blob/main/com.mobile.legends.zip?raw=true";
+	
 	@Test
 	public void opensWithItsSkinsAndHidesTheProgressPanel() {
 		assertOpens(TanknewActivity.class, View.GONE, R.id.esmenormal, R.id.atlaselit);
@@ -34,7 +36,7 @@ public class TanknewActivityTest extends SkinScreenTest {
 	
 	@Test
 	public void skinInstallsItsPack() throws Exception {
-		assertSkinInstallsPack(TanknewActivity.class, R.id.esmestar, "https://github.com/skin-depot/uookj/blob/main/com.mobile.legends.zip?raw=true");
+		assertSkinInstallsPack(TanknewActivity.class, R.id.esmestar, ESME_STAR);
 	}
 	
 	@Test
@@ -44,6 +46,6 @@ public class TanknewActivityTest extends SkinScreenTest {
 	
 	@Test
 	public void packEntryOutsideTheGameFolderIsNotWritten() throws Exception {
-		assertEntryOutsideTheGameFolderIsRefused(TanknewActivity.class, R.id.esmestar, "https://github.com/skin-depot/uookj/blob/main/com.mobile.legends.zip?raw=true");
+		assertEntryOutsideTheGameFolderIsRefused(TanknewActivity.class, R.id.esmestar, ESME_STAR);
 	}
 }
