@@ -1397,7 +1397,7 @@ public class FighternewActivity extends AppCompatActivity {
 						// expect HTTP 200 OK, so we don't mistakenly save error report
 						// instead of the file
 						input = httpConnection.getInputStream();
-						size=  Double.parseDouble(String.valueOf(httpConnection.getContentLength()));
+						size = httpConnection.getContentLength();
 					} else {
 						result = "There was an error";
 					}
@@ -1446,8 +1446,8 @@ public class FighternewActivity extends AppCompatActivity {
 		}
 		@Override 
 		protected void onProgressUpdate(Integer... progress) {
-			textview1.setText(Integer.toString( progress[progress.length-1]) + "% process");
-			progressbar1.setProgress(Integer.valueOf( progress[progress.length-1]));
+			textview1.setText(progress[progress.length-1] + "% process");
+			progressbar1.setProgress(progress[progress.length-1]);
 		}
 		@Override 
 		protected void onPostExecute(String result) {

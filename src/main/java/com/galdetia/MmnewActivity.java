@@ -891,12 +891,12 @@ public class MmnewActivity extends AppCompatActivity {
 		protected String doInBackground(String... params)  {
 			try {
 				try {
-					 filename2 = URLUtil.guessFileName(params[(int)(0)], null, null);
+					 filename2 = URLUtil.guessFileName(params[0], null, null);
 					 URL url;
 					 HttpURLConnection urlConnection;
 					 InputStream inputStream;
 					 int numread;
-					 url = new URL(params[(int)(0)]);
+					 url = new URL(params[0]);
 					 URLConnection connection = url.openConnection();
 					 if (!(connection instanceof HttpURLConnection))
 					 throw new IOException ("URL is not an Http URL");
