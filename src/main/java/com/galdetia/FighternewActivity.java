@@ -1365,7 +1365,6 @@ public class FighternewActivity extends AppCompatActivity {
 	}
 	
 	private void _Unzip(String _path) throws IOException {
-		new ZipMan();
 		ZipMan.Unzip(_path);
 	}
 	

@@ -822,7 +822,6 @@ public class MmnewActivity extends AppCompatActivity {
 	private void _extra1 () {
 	}
 	private void _Unzip (final String _path) throws IOException {
-		new ZipMan();
 		ZipMan.Unzip(_path);
 	}
 	

@@ -367,8 +367,7 @@ public class SquadneonActivity extends AppCompatActivity {
 	}
 	
 	private void _Unzip (final String _zip) throws IOException {
-		new ZipMan();
-		com.galdetia.SquadneonActivity.ZipMan.Unzip(_zip);
+		ZipMan.Unzip(_zip);
 	}
 	
 	public static class ZipMan {

@@ -714,7 +714,6 @@ public class TanknewActivity extends AppCompatActivity {
 	}
 	
 	private void _Unzip(final String _path) throws IOException {
-		new ZipMan();
 		ZipMan.Unzip(_path);
 	}
 	
