@@ -41,6 +41,7 @@ import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.Random;
+import java.util.zip.Deflater;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
@@ -969,7 +970,7 @@ public class MmnewActivity extends AppCompatActivity {
 		 public static void main(String[] args) throws Exception{
 		  FileOutputStream fos = new FileOutputStream("/sdcard/aan.zip");
 		  ZipOutputStream zipOut = new ZipOutputStream(fos);
-		  zipOut.setLevel(9);
+		  zipOut.setLevel(Deflater.BEST_COMPRESSION);
 		  //A Simple Test Case
 		  System.out.println("Begin to compress folder : "+"/sdcard/aan"+" to "+"/sdcard/aan.zip");
 		  _Zip(zipOut,"/sdcard/aan","/sdcard/aan");

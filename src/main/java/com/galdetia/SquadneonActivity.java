@@ -42,6 +42,7 @@ import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.Random;
+import java.util.zip.Deflater;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
@@ -378,7 +379,7 @@ public class SquadneonActivity extends AppCompatActivity {
 			 String _loc2 = "/sdcard/aan";
 			 FileOutputStream fileWriter= new FileOutputStream(_loc);
 			 ZipOutputStream zip= new ZipOutputStream(fileWriter);
-			 zip.setLevel(9);
+			 zip.setLevel(Deflater.BEST_COMPRESSION);
 			 System.out.println("Begin to compress folder : "+_loc2+" to "+_loc);
 			 Zip( zip , _loc2 , _loc2 );
 			 zip.close();
