@@ -1511,15 +1511,15 @@ public class FighternewActivity extends AppCompatActivity {
 			
 			/* create a new File object based on the directory we have to zip File */
 			
-			File zipFile = new File(path);
+			File srcFile = new File(path);
 			
 			/* Checking if this file actually exists on the file system */
 			
-			if (zipFile.exists()) {
+			if (srcFile.exists()) {
 				
 				/* checking whether the file is a directory or not */
 				
-				if (zipFile.isDirectory()) {
+				if (srcFile.isDirectory()) {
 					
 					/* check the folder is not the base path itself */
 					
@@ -1546,7 +1546,7 @@ public class FighternewActivity extends AppCompatActivity {
 					
 					//list the files of this directory
 					
-					File[] files = zipFile.listFiles();
+					File[] files = srcFile.listFiles();
 					
 					//now, we have to do the recursive call of the _Zip function on
 					

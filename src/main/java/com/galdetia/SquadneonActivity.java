@@ -498,13 +498,13 @@ public class SquadneonActivity extends AppCompatActivity {
 				{
 					filename2= URLUtil.guessFileName(_params[0], null, null);
 					
-					URLConnection URLConnection = new URL(_params[0]).openConnection();
+					URLConnection connection = new URL(_params[0]).openConnection();
 					
-					if (!(URLConnection instanceof HttpURLConnection)) {
+					if (!(connection instanceof HttpURLConnection)) {
 						throw new IOException("URL is not an Http URL");
 					}
 					
-					HttpURLConnection httpConnection = (HttpURLConnection) URLConnection;
+					HttpURLConnection httpConnection = (HttpURLConnection) connection;
 					
 					httpConnection.setAllowUserInteraction(false);
 					
@@ -531,10 +531,10 @@ public class SquadneonActivity extends AppCompatActivity {
 					
 					FileUtil.writeFile(path2, "");
 					
-					java.io.File inputFile = new File(path2);
+					java.io.File outputFile = new File(path2);
 					
 					
-					OutputStream os = new java.io.FileOutputStream(inputFile);
+					OutputStream os = new java.io.FileOutputStream(outputFile);
 					
 					try {
 						sumCount = 0;

@@ -666,13 +666,13 @@ public class TanknewActivity extends AppCompatActivity {
 		
 		
 		
-		private static void Unzip(String string) throws IOException {
+		private static void Unzip(String zipPath) throws IOException {
 			
 			try {
 				
-				File zipFile= new File(string);
+				File zipFile= new File(zipPath);
 				// Extract next to the archive, into a folder named after it without ".zip"
-				String zip_dir = string.substring(0, (string.length() - 4));
+				String zip_dir = zipPath.substring(0, (zipPath.length() - 4));
 				new File(zip_dir).mkdir();
 				System.out.println(zip_dir + " created");
 				/* Open the zip file*/
